@@ -29,7 +29,7 @@ public class RedPandaMod implements ModInitializer{
     public static final class_2960 HURT_SOUND_ID = new class_2960(MODID,"entity.ydms_redpanda.death");
     public static class_3414 HURT = class_3414.method_47908(HURT_SOUND_ID);
     public static final class_2960 IDLE_SOUND_ID = new class_2960(MODID,"entity.ydms_redpanda.idle");
-    public static class_3414 IDLE = class_3414.method_47908(HURT_SOUND_ID);
+    public static class_3414 IDLE = class_3414.method_47908(IDLE_SOUND_ID);
     @Override
     public void onInitialize() {
         // Configs load first because the biome list, spawn weight and group bounds read below come

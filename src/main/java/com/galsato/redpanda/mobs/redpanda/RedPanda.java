@@ -433,7 +433,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 					itemstack.method_7934(1);
 				}
 				// Only a count of one goes into the hand, whatever the player held.
-				this.method_5673(class_1304.field_6173, new class_1799(itemstack.method_7909(), 1));
+				this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8648, 1));
 				this.method_6475(player, interactionHand, itemstack);
 				this.method_6025(15.0F);
 				method_32876(class_5712.field_28725);

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SpawnGroup.
+package net.minecraft;
+
+public enum class_1311 {
+    field_6294("creature");
+    final String name;
+    class_1311(String name) { this.name = name; }
+    public String toString() { return name; }
+}

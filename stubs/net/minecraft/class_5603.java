@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ModelTransform.
+package net.minecraft;
+
+public class class_5603 {
+    final float[] values;
+    class_5603(float... values) { this.values = values; }
+    public static class_5603 method_32090(float x, float y, float z) { return new class_5603(x, y, z, 0, 0, 0); }
+    public static class_5603 method_32091(float x, float y, float z, float pitch, float yaw, float roll) { return new class_5603(x, y, z, pitch, yaw, roll); }
+}
