@@ -1,4 +1,4 @@
-// Stand-in for the game itself: starts the mod through fabric.mod.json, then plays one server world with one player, an action a line from standard input.
+// Stand-in for the game itself: starts the mod, then plays one world with one player, an action a line from standard input.
 package example;
 
 import com.galsato.redpanda.mobs.redpanda.RedPanda;
@@ -16,29 +16,31 @@ import org.joml.Vector3f;
 
 public class Game {
     static final String USAGE = "usage: spawn [wolf] | use N ITEM [COUNT] | creative on|off | drop N ITEM [COUNT] | tick K | hit N AMOUNT | thunder on|off | fire N | save N | render N | status\n";
-    static final class_1792 AIR = class_1802.field_8162;
     static final class_1299<class_1493> WOLF = class_2378.method_10230(class_7923.field_41177, new class_2960("wolf"), FabricEntityTypeBuilder.create(class_1311.field_6294, class_1493::new).dimensions(class_4048.method_18385(0.6F, 0.85F)).build());
     static { FabricDefaultAttributeRegistry.register(WOLF, class_1308.method_26828()); }
+    public static final String START = start();
     public final class_3218 world = new class_3218();
     public final class_1657 player = new class_1657(world) {};
 
     public Game() { world.method_8649(player); }
 
     public static void main(String[] args) throws Exception {
-        System.out.print(start());
         Game game = new Game();
+        System.out.print(START);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) System.out.print(game.act(line));
     }
 
-    public static String start() throws Exception {
-        List<class_2378<?>> registries = List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172);
-        List<Integer> before = registries.stream().map(registry -> registry.entries().size()).toList();
+    static String start() {
         JsonObject entrypoints = JsonParser.parseReader(new InputStreamReader(Game.class.getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");
-        for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
-        for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
+        try {
+            for (JsonElement name : entrypoints.getAsJsonArray("main")) ((ModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitialize();
+            for (JsonElement name : entrypoints.getAsJsonArray("client")) ((ClientModInitializer) Class.forName(name.getAsString()).getDeclaredConstructor().newInstance()).onInitializeClient();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         StringBuilder out = new StringBuilder();
-        for (int i = 0; i < 3; i++) registries.get(i).entries().keySet().stream().skip(before.get(i)).forEach(id -> out.append("registered ").append(id).append('\n'));
+        for (class_2378<?> registry : List.of(class_7923.field_41177, class_7923.field_41178, class_7923.field_41172)) registry.entries().keySet().stream().filter(id -> !id.method_12836().equals("minecraft")).forEach(id -> out.append("registered ").append(id).append('\n'));
         FabricItemGroupEntries spawnEggs = new FabricItemGroupEntries();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).invoker().modifyEntries(spawnEggs);
         out.append("spawn eggs group: ").append(spawnEggs.entries).append('\n');
@@ -57,10 +59,7 @@ public class Game {
         } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
             out.append(USAGE);
         }
-        for (int i = 0, n; i < world.events.size(); i += n) {
-            for (n = 1; i + n < world.events.size() && world.events.get(i + n).equals(world.events.get(i)); n++) ;
-            out.append("  world: ").append(world.events.get(i)).append(n > 1 ? " (x" + n + ")\n" : "\n");
-        }
+        world.events.forEach(event -> out.append("  world: ").append(event).append('\n'));
         return out.toString();
     }
 
@@ -147,7 +146,7 @@ public class Game {
     @SuppressWarnings("unchecked")
     String render(class_1308 mob) {
         class_5617<?> factory = EntityRendererRegistry.RENDERERS.get(mob.method_5864());
-        if (factory == null) return "no renderer for " + mob + "\n";
+        if (factory == null) throw new IllegalArgumentException();
         class_897<class_1297> renderer = (class_897<class_1297>) factory.create(new class_5617.class_5618());
         class_759 items = class_310.method_1551().method_1561().method_43336();
         items.drawn.clear();

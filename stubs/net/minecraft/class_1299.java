@@ -7,8 +7,6 @@ public class class_1299<T extends class_1297> {
     final class_4048 dimensions;
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) { this.factory = factory; this.spawnGroup = spawnGroup; this.dimensions = dimensions; }
     public T method_5883(class_1937 world) { return factory.create(this, world); }
-    public class_1311 method_5891() { return spawnGroup; }
-    public class_4048 method_18386() { return dimensions; }
     public String toString() { class_2960 id = class_7923.field_41177.method_10221(this); return id == null ? "entity" : id.method_12832(); }
 
     public interface class_4049<T extends class_1297> {

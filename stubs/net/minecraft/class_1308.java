@@ -30,10 +30,9 @@ public abstract class class_1308 extends class_1309 {
         field_6201.method_6275();
         field_6207.method_6240();
         if (canPickUpLoot && method_5805()) for (class_1542 item : world.method_8390(class_1542.class, method_5829().method_1009(1, 0, 1), item -> !item.method_6983().method_7960() && !item.method_6977() && method_18397(item.method_6983()))) method_5949(item);
-        if (method_5805() && field_5974.method_43048(1000) < ambientSoundChance++) {
+        if (method_5805() && field_5974.method_43048(1000) < ambientSoundChance++ && method_5994() != null) {
             ambientSoundChance = -80;
-            class_3414 sound = method_5994();
-            if (sound != null) method_5783(sound, method_6107(), 1);
+            method_5783(method_5994(), method_6107(), 1);
         }
     }
 }

@@ -16,7 +16,7 @@ public abstract class class_1309 extends class_1297 {
 
     protected class_1309(class_1299<? extends class_1309> type, class_1937 world) {
         super(type, world);
-        Objects.requireNonNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(type), "no default attributes for " + type).values.forEach((attribute, value) -> attributes.put(attribute, new class_1324(value)));
+        Objects.requireNonNull(FabricDefaultAttributeRegistry.ATTRIBUTES.get(type)).values.forEach((attribute, value) -> attributes.put(attribute, new class_1324(value)));
         health = method_6063();
     }
     public class_1324 method_5996(class_1320 attribute) { return attributes.get(attribute); }

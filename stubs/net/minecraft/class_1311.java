@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public enum class_1311 {
-    field_6294("creature");
-    final String name;
-    class_1311(String name) { this.name = name; }
-    public String toString() { return name; }
+    field_6294;
+    public String toString() { return "creature"; }
 }

@@ -18,6 +18,6 @@ public class class_1341 extends class_1352 {
     public void method_6270() { mate = null; timer = 0; }
     public void method_6268() {
         animal.field_6189.method_6335(mate, speed);
-        if (++timer >= 60 && animal.method_5858(mate) < 9) animal.method_24650((class_3218) animal.world, mate);
+        if (++timer >= 60) animal.method_24650((class_3218) animal.world, mate);
     }
 }

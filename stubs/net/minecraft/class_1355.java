@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: a goal runs from canStart while it should continue and no running goal holds its controls.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft;
 
 import java.util.*;

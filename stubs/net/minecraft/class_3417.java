@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: a step sound and an eating sound.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

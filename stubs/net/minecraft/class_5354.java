@@ -11,9 +11,8 @@ public interface class_5354 {
     void method_29509();
     class_1309 method_5968();
     void method_5980(class_1309 target);
-    void method_6015(class_1309 attacker);
     default boolean method_29511() { return method_29507() > 0; }
-    default void method_29922() { method_6015(null); method_29513(null); method_5980(null); method_29514(0); }
+    default void method_29922() { method_29513(null); method_5980(null); method_29514(0); }
     default void method_29510(class_3218 world, boolean angerPersistent) {
         class_1309 target = method_5968();
         if (target != null && !target.method_5667().equals(method_29508())) { method_29513(target.method_5667()); method_29509(); }

@@ -2,14 +2,13 @@ package com.galsato.redpanda.mobs.redpanda;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.galsato.redpanda.TestGame;
 import example.Game;
 import net.fabricmc.fabric.api.object.builder.v1.entity.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
 class RedPandaTest {
-    final Game game = TestGame.game();
+    final Game game = new Game();
     final class_1657 player = game.player;
 
     String act(String... lines) {
@@ -44,7 +43,7 @@ class RedPandaTest {
     }
 
     @Test
-    void berriesTameOneTryInThree() {
+    void berriesTameOneTryInThreeUnlessAngry() {
         String out = act("spawn");
         while (!out.contains("status redpanda 1 7")) {
             out = act("use 1 minecraft:sweet_berries 5");
@@ -52,19 +51,11 @@ class RedPandaTest {
         }
         assertSame(player, panda(1).method_35057());
         assertTrue(panda(1).method_24345() && panda(1).method_6032() == 15 && panda(1).method_6063() == 15);
-    }
-
-    @Test
-    void creativeKeepsTheItemAngerRefusesBerriesAndAHeldStackIsDropped() {
-        assertTrue(act("spawn", "creative on", "use 1 minecraft:sweet_berries 5").contains("holds 5 "));
-        act("spawn", "creative off");
+        act("spawn");
         panda(2).method_29514(100);
         assertTrue(act("use 2 minecraft:sweet_berries 5").endsWith("result PASS, player holds 5 minecraft:sweet_berries\n"));
-        tamed();
-        act("use 3 minecraft:bamboo", "use 3 minecraft:bamboo", "creative on");
-        assertTrue(act("use 3 minecraft:bamboo 2").contains("holds 2 minecraft:bamboo"));
-        assertEquals(1, items());
-        assertEquals("1 minecraft:bamboo", held(3));
+        panda(2).method_29514(0);
+        assertTrue(act("creative on", "use 2 minecraft:sweet_berries 5").contains("result SUCCESS, player holds 5 "));
     }
 
     @Test
@@ -76,7 +67,11 @@ class RedPandaTest {
         assertEquals("1 minecraft:bamboo", held(1));
         String out = act("tick 10");
         assertEquals(3, out.split("sound minecraft:entity.eat").length);
-        assertEquals(3, out.split("particle minecraft:item minecraft:bamboo \\(x6\\)").length);
+        assertEquals(13, out.split("particle minecraft:item minecraft:bamboo").length);
+        act("use 1 minecraft:bamboo", "creative on");
+        assertTrue(act("use 1 minecraft:bamboo 2").contains("holds 2 minecraft:bamboo"));
+        assertEquals(1, items());
+        assertEquals("1 minecraft:bamboo", held(1));
     }
 
     @Test
@@ -133,7 +128,7 @@ class RedPandaTest {
     }
 
     @Test
-    void hitItStandsGetsAngryBitesOnceAndRefusesLeashing() {
+    void hitItStandsGetsAngryBitesOnceWhenNotAngryAndRefusesLeashing() {
         RedPanda panda = tamed();
         act("hit 1 2");
         assertFalse(panda.method_24345() || panda.method_6172() || panda.method_6032() != 13);
@@ -143,21 +138,15 @@ class RedPandaTest {
         assertTrue(panda.method_29507() >= 399 && panda.method_29507() <= 779 && player.method_6032() == 17);
         act("tick 1");
         assertFalse(panda.method_5968() != null || panda.method_5931(player));
-        panda.method_29514(2);
-        act("tick 2");
-        assertTrue(panda.method_29508() == null && panda.method_5931(player));
-    }
-
-    @Test
-    void aBiteWhileAngryKeepsTheHurtByTargetButBambooEndsIt() {
-        RedPanda panda = tamed();
         RedPanda.PandaHurtByTargetGoal goal = new RedPanda.PandaHurtByTargetGoal(panda);
         panda.method_5980(player);
-        panda.method_29514(100);
         panda.method_6121(player);
         assertTrue(goal.method_6266());
         act("use 1 minecraft:bamboo");
         assertFalse(goal.method_6266());
+        panda.method_29514(2);
+        act("tick 2");
+        assertTrue(panda.method_29508() == null && panda.method_5931(player));
     }
 
     @Test
