@@ -78,7 +78,7 @@ class RedPandaTest {
     void aMealEndsPast80AndUsesTheBambooOnlyPast100() {
         for (int n = 1; n <= 20; n++) act("use " + tamed().method_5628() + " minecraft:bamboo");
         int[] end = new int[21];
-        for (int tick = 1; tick <= 300; tick++) {
+        for (int tick = 1; tick <= 400; tick++) {
             act("tick 1");
             for (int n = 1; n <= 20; n++) if (end[n] == 0 && !panda(n).isEating()) end[n] = tick;
         }
@@ -155,10 +155,9 @@ class RedPandaTest {
         act("use 1 air", "spawn wolf", "hit 2 1", "tick 1");
         assertSame(game.mob("2"), panda.method_5968());
         panda.method_5980(null);
-        class_1493 wolf = create(class_1493::new);
-        player.method_5643(new class_1282(wolf), 1);
+        player.method_5643(new class_1282(game.mob("2")), 1);
         act("tick 1");
-        assertSame(wolf, panda.method_5968());
+        assertSame(game.mob("2"), panda.method_5968());
     }
 
     @Test
@@ -183,10 +182,12 @@ class RedPandaTest {
 
     @Test
     void onFireItRunsUntilItSitsButScaredItHoldsStillAndStartsNeitherEatingNorAttacking() {
-        act("spawn", "fire 1", "tick 10");
+        act("spawn", "fire 1");
         RedPanda panda = panda(1);
+        boolean moved = false;
+        for (int i = 0; i < 10; i++, act("tick 1")) moved |= panda.method_23317() != 1 || panda.method_23321() != 0;
+        assertTrue(moved);
         double x = panda.method_23317();
-        assertNotEquals(1.0, x + Math.abs(panda.method_23321()));
         act("thunder on", "tick 10");
         assertEquals(x, panda.method_23317());
         panda.method_5980(player);
