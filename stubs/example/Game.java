@@ -1,4 +1,4 @@
-// Stand-in for the game itself: starts the mod, then plays one world with one player, an action a line from standard input.
+// Stand-in for the game itself: starts the mod, then plays one world from standard input.
 package example;
 
 import com.galsato.redpanda.mobs.redpanda.RedPanda;
@@ -24,11 +24,10 @@ public class Game {
 
     public Game() { world.method_8649(player); }
 
-    public static void main(String[] args) throws Exception {
+    public static void main(String[] args) {
         Game game = new Game();
         System.out.print(START);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) System.out.print(game.act(line));
+        for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) System.out.print(game.act(in.nextLine()));
     }
 
     static String start() {

@@ -12,7 +12,7 @@ public abstract class class_1297 {
     final class_1937 world;
     int id, fireTicks;
     double x, y, z;
-    float yaw, pitch, walked, lastMove;
+    float yaw, pitch, walked, lastMove, nextStep = 1;
     boolean removed;
 
     public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; method_5693(); }
@@ -23,7 +23,8 @@ public abstract class class_1297 {
     public void method_5651(class_2487 nbt) { method_5749(nbt); }
     public void method_5773() { field_6012++; lastMove = 0; if (fireTicks > 0) fireTicks--; }
     public boolean method_5643(class_1282 source, float amount) { return false; }
-    void move(double dx, double dz) { x += dx; z += dz; lastMove = (float) Math.sqrt(dx * dx + dz * dz); walked += lastMove; }
+    protected void method_5712(class_2338 pos, class_2680 state) {}
+    void move(double dx, double dz) { x += dx; z += dz; lastMove = (float) Math.sqrt(dx * dx + dz * dz); if ((walked += lastMove) > nextStep) { nextStep = walked + 1; method_5712(new class_2338(), new class_2680()); } }
     public class_1542 method_5775(class_1799 stack) { if (stack.method_7960()) return null; class_1542 item = new class_1542(world, x, y, z, stack); item.pickupDelay = 10; world.method_8649(item); return item; }
     public void method_5783(class_3414 sound, float volume, float pitch) { world.events.add(String.format("sound %s %.2f %.2f", sound.method_14833(), volume, pitch)); }
     public void method_32876(class_5712 event) { world.events.add("game event " + event); }

@@ -59,26 +59,18 @@ class RedPandaTest {
     }
 
     @Test
-    void fedBambooItSitsEatsHealsAndHoldsOne() {
-        RedPanda panda = tamed();
-        panda.method_6033(4);
-        assertTrue(act("use 1 minecraft:bamboo").contains("holds nothing"));
-        assertTrue(panda.isEating() && panda.method_24345() && panda.method_6032() == 15);
+    void fedBambooItSitsEatsAndHoldsOneUntilTheMealEnds() {
+        for (int n = 1; n <= 20; n++) {
+            tamed().method_6033(4);
+            assertTrue(act("use " + n + " minecraft:bamboo").contains("holds nothing"));
+        }
+        assertTrue(panda(1).isEating() && panda(1).method_24345() && panda(1).method_6032() == 15);
         assertEquals("1 minecraft:bamboo", held(1));
         String out = act("tick 10");
-        assertEquals(3, out.split("sound minecraft:entity.eat").length);
-        assertEquals(13, out.split("particle minecraft:item minecraft:bamboo").length);
-        act("use 1 minecraft:bamboo", "creative on");
-        assertTrue(act("use 1 minecraft:bamboo 2").contains("holds 2 minecraft:bamboo"));
-        assertEquals(1, items());
-        assertEquals("1 minecraft:bamboo", held(1));
-    }
-
-    @Test
-    void aMealEndsPast80AndUsesTheBambooOnlyPast100() {
-        for (int n = 1; n <= 20; n++) act("use " + tamed().method_5628() + " minecraft:bamboo");
+        assertEquals(41, out.split("sound minecraft:entity.eat").length);
+        assertEquals(241, out.split("particle minecraft:item minecraft:bamboo").length);
         int[] end = new int[21];
-        for (int tick = 1; tick <= 400; tick++) {
+        for (int tick = 11; tick <= 400; tick++) {
             act("tick 1");
             for (int n = 1; n <= 20; n++) if (end[n] == 0 && !panda(n).isEating()) end[n] = tick;
         }
@@ -89,7 +81,7 @@ class RedPandaTest {
     }
 
     @Test
-    void theOwnerTogglesSittingWhenNotEatingAndOthersGetTheDefault() {
+    void theOwnerTogglesSittingWhenNotEatingOthersGetTheDefaultAndNewBambooDropsTheOld() {
         RedPanda panda = tamed();
         panda.method_5980(player);
         assertTrue(act("use 1 air").contains("result SUCCESS"));
@@ -99,6 +91,10 @@ class RedPandaTest {
         assertEquals(class_1269.field_5811, panda.method_5688(new class_1657(game.world) {}, class_1268.field_5808));
         act("use 1 minecraft:bamboo", "use 1 air");
         assertTrue(panda.method_24345());
+        act("use 1 minecraft:bamboo", "creative on");
+        assertTrue(act("use 1 minecraft:bamboo 2").contains("holds 2 minecraft:bamboo"));
+        assertEquals(1, items());
+        assertEquals("1 minecraft:bamboo", held(1));
     }
 
     @Test
