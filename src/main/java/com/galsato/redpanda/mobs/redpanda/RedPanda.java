@@ -424,17 +424,17 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 				eat(true);
 				this.method_24346(true);
 				class_1799 itemstack1 = this.method_6118(class_1304.field_6173);
-				// When the hand already holds something, that stack is dropped and the player's
-				// item is not consumed. When the player has field_7477, neither happens and the
-				// held stack is simply replaced.
+				// When the hand already holds something, that stack is dropped unless the player
+				// has field_7477; either way it is replaced.
 				if (!itemstack1.method_7960() && !player.method_31549().field_7477) {
 					this.method_5775(itemstack1);
-				} else if (!player.method_31549().field_7477) {
-					itemstack.method_7934(1);
 				}
 				// Only a count of one goes into the hand, whatever the player held.
 				this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8648, 1));
-				this.method_6475(player, interactionHand, itemstack);
+				// One item a feeding: taken here unless super's breeding path takes it.
+				if (this.method_5618() > 0 || this.method_6479()) {
+					this.method_6475(player, interactionHand, itemstack);
+				}
 				this.method_6025(15.0F);
 				method_32876(class_5712.field_28725);
 				return super.method_5992(player, interactionHand);

@@ -101,10 +101,10 @@ class RedPandaTest {
     void tamedPandasOfOneOwnerBreedAndUntamedOnesNever() {
         tamed();
         tamed();
-        act("spawn", "spawn", "creative on");
-        for (int n = 1; n <= 4; n++) assertTrue(act("use " + n + " minecraft:bamboo").contains("status redpanda " + n + " 18"));
+        act("spawn", "spawn");
+        for (int n = 1; n <= 4; n++) assertTrue(act("use " + n + " minecraft:bamboo 2").matches("(?s).*holds 1 .* " + n + " 18\n"));
         act("tick 500");
-        assertTrue(panda(5).method_6109());
+        assertTrue(panda(5).method_6109() && act("use 1 minecraft:bamboo 2").contains("holds 1 "));
         assertSame(player, panda(5).method_35057());
         assertThrows(IllegalArgumentException.class, () -> panda(6));
     }
