@@ -44,8 +44,7 @@ public class RedPandaMod implements ModInitializer{
         FabricDefaultAttributeRegistry.register(Registrations.RED_PANDA, RedPanda.createAttributes());
         // Each comma-separated entry becomes a biome key as written; surrounding spaces are not
         // trimmed.
-        String[] duckSpawnInBiomesList = ModConfigs.BIOMES.split(",");
-        for (String list : duckSpawnInBiomesList) {
+        for (String list : ModConfigs.BIOMES.split(",")) {
             if(getBiome(list) !=null) {
                 if(BiomeSelectors.includeByKey(getBiome(list))!=null) {
                     System.out.println(list);

@@ -96,8 +96,7 @@ public class RedPandaModel<T extends RedPanda & class_6375> extends class_4592<T
         // body position and reloads this entity's saved pose.
         this.setupInitialAnimationValues(entity, netHeadYaw, headPitch);
 
-        float f = ageInTicks * 0.09F;
-        float progress = class_3532.method_15374(f);
+        float progress = class_3532.method_15374(ageInTicks * 0.09F);
         // Worked values: p = 1 gives part2 = -1, p = -1 gives 3, p = 0 gives 0; it drives the idle
         // tail and head bob.
         float part2 = progress *progress - 2f*progress;

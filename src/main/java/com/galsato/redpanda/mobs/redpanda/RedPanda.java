@@ -51,7 +51,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -118,7 +117,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 	}
 
 	public boolean isEating() {
-		return (Integer) this.field_6011.method_12789(EAT_COUNTER) > 0;
+		return this.field_6011.method_12789(EAT_COUNTER) > 0;
 	}
 
 	public void eat(boolean eating) {
@@ -128,7 +127,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 	}
 
 	private int getEatCounter() {
-		return (Integer) this.field_6011.method_12789(EAT_COUNTER);
+		return this.field_6011.method_12789(EAT_COUNTER);
 	}
 
 	private void setEatCounter(int counter) {
@@ -178,7 +177,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 	}
 
 	public int method_29507() {
-		return (Integer) this.field_6011.method_12789(DATA_REMAINING_ANGER_TIME);
+		return this.field_6011.method_12789(DATA_REMAINING_ANGER_TIME);
 	}
 
 	public void method_29514(int time) {
@@ -202,7 +201,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 	public RedPanda createChild(class_3218 world, class_1296 mate) {
 		// The child takes this parent's owner and is tamed only when that owner is non-null. The
 		// other parent's owner is not consulted.
-		RedPanda panda = (RedPanda) Registrations.RED_PANDA.method_5883(world);
+		RedPanda panda = Registrations.RED_PANDA.method_5883(world);
 		UUID uuid = this.method_6139();
 		if (uuid != null) {
 			panda.method_6174(uuid);
@@ -263,7 +262,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 	public class_243 method_29919() {
 		// 0.30000001192092896 is the float 0.3 widened. For method_5751 = 1.0 and method_17681 =
 		// 0.5 this gives (0, 0.3, 0.2).
-		return new class_243(0.0D, 0.30000001192092896D * (double) this.method_5751(), (double) (this.method_17681() * 0.4F));
+		return new class_243(0.0D, 0.30000001192092896D * this.method_5751(), this.method_17681() * 0.4F);
 	}
 
 	/**
@@ -275,7 +274,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 		this.field_6201.method_6277(1, new PandaPanicGoal(this, 2.0D));
 		this.field_6201.method_6277(2, new class_1386(this));
 		this.field_6201.method_6277(3, new PandaAttackGoal(this, 1.2000000476837158D, true));
-		this.field_6201.method_6277(4, new class_1391(this, 1.0D, class_1856.method_8091(new class_1935[] { class_2246.field_10211.method_8389() }), false));
+		this.field_6201.method_6277(4, new class_1391(this, 1.0D, class_1856.method_8091(class_2246.field_10211.method_8389()), false));
 		this.field_6201.method_6277(6, new PandaAvoidGoal<>(this, class_1493.class, 8.0F, 2.0D, 2.0D));
 		this.field_6201.method_6277(6, new PandaAvoidGoal<>(this, class_1588.class, 8.0F, 2.0D, 2.0D));
 		this.field_6201.method_6277(7, new class_1341(this, 1.0D));
@@ -289,7 +288,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 		this.field_6201.method_6277(14, new class_1394(this, 1.0D));
 		this.field_6185.method_6277(1, new class_1403(this));
 		this.field_6185.method_6277(2, new class_1406(this));
-		this.field_6185.method_6277(1, (new PandaHurtByTargetGoal(this)).method_6318(new Class[0]));
+		this.field_6185.method_6277(1, new PandaHurtByTargetGoal(this).method_6318());
 		this.field_6185.method_6277(8, new class_5398(this, true));
 	}
 
@@ -311,10 +310,9 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 
 	public void method_5773() {
 		super.method_5773();
-		class_1309 livingentity = this.method_5968();
 
 		// Flags reset only once no target remains, so they persist for a whole fight.
-		if (livingentity == null) {
+		if (this.method_5968() == null) {
 			this.gotBamboo = false;
 			this.didBite = false;
 		}
@@ -367,11 +365,11 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 			method_5783(class_3417.field_15106, 0.5f + 0.5f * field_5974.method_43048(2), (field_5974.method_43057() - field_5974.method_43057()) * 0.2f + 1.0f);
 
 			for ( int i = 0; i < 6; ++i) {
-				class_243 vector3d = new class_243(((double) this.field_5974.method_43057() - 0.5D) * 0.1D,Math.random() * 0.1D + 0.1D,((double) this.field_5974.method_43057() - 0.5D) * 0.1D);
+				class_243 vector3d = new class_243((this.field_5974.method_43057() - 0.5D) * 0.1D,Math.random() * 0.1D + 0.1D,(this.field_5974.method_43057() - 0.5D) * 0.1D);
 				vector3d = vector3d.method_1037(-this.method_36455() * (float)(Math.PI / 180.0));
 				vector3d = vector3d.method_1024(-this.method_36454() * (float)(Math.PI / 180.0));
-				double d0 = (double)(-this.field_5974.method_43057()) * 0.6D - 0.3D;
-				class_243 vector3d1 = new class_243(((double)this.field_5974.method_43057() - 0.5D) * 0.8D, d0, 1.0D + ((double)this.field_5974.method_43057() - 0.5D) * 0.4D);
+				double d0 = -this.field_5974.method_43057() * 0.6D - 0.3D;
+				class_243 vector3d1 = new class_243((this.field_5974.method_43057() - 0.5D) * 0.8D, d0, 1.0D + (this.field_5974.method_43057() - 0.5D) * 0.4D);
 				vector3d1 = vector3d1.method_1024(-this.field_6283 * ((float)Math.PI / 180F));
 				vector3d1 = vector3d1.method_1031(this.method_23317(), this.method_23320() + 1.0D, this.method_23321());
 				this.method_37908().method_8406(new class_2392(class_2398.field_11218, this.method_6118(class_1304.field_6173)), vector3d1.field_1352, vector3d1.field_1351, vector3d1.field_1350, vector3d.field_1352, vector3d.field_1351 + 0.05D, vector3d.field_1350);
@@ -395,12 +393,11 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 
 	@Nullable
 	public class_1315 method_5943(class_5425 world, class_1266 difficultyInstance, class_3730 spawnType, @Nullable class_1315 spawnGroupData, @Nullable class_2487 dataTag) {
-		class_1315 ilivingentitydata = spawnGroupData;
 		// super always receives non-null group data.
-		if (ilivingentitydata == null) {
-			ilivingentitydata = new class_1296.class_4697(0.2F);
+		if (spawnGroupData == null) {
+			spawnGroupData = new class_1296.class_4697(0.2F);
 		}
-		return super.method_5943(world, difficultyInstance, spawnType, ilivingentitydata, dataTag);
+		return super.method_5943(world, difficultyInstance, spawnType, spawnGroupData, dataTag);
 	}
 
 	public class_1269 method_5992(class_1657 player, class_1268 interactionHand) {
@@ -409,9 +406,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 		if (method_37908().field_9236) {
 			// The client only predicts the result: field_21466 when the server may accept the
 			// interaction, field_5811 otherwise.
-			boolean flag = this.method_6171(player) || method_6181() || itemstack.method_31574(class_1802.field_8648) && !method_6181() && !method_29511();
-
-			return flag ? class_1269.field_21466 : class_1269.field_5811;
+			return this.method_6171(player) || method_6181() || itemstack.method_31574(class_1802.field_8648) && !method_6181() && !method_29511() ? class_1269.field_21466 : class_1269.field_5811;
 		} else if (this.method_6181()) {
 
 			if (this.method_6481(itemstack)) {
@@ -448,7 +443,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 					}
 					this.field_6282 = false;
 					this.field_6189.method_6340();
-					this.method_5980((class_1309) null);
+					this.method_5980(null);
 
 					return class_1269.field_5812;
 				} else {
@@ -466,7 +461,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 			if (field_5974.method_43048(3) == 0) {
 				this.method_6170(player);
 				this.field_6189.method_6340();
-				this.method_5980((class_1309) null);
+				this.method_5980(null);
 				this.method_24346(true);
 				this.method_37908().method_8421(this, (byte) 7);
 			} else {
@@ -577,8 +572,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 		DATA_REMAINING_ANGER_TIME = class_2945.method_12791(RedPanda.class, class_2943.field_13327);
 		// Bamboo item entities that are alive and can be picked up
 		PANDA_ITEMS = (itemEntity) -> {
-			class_1799 itemstack = itemEntity.method_6983();
-			return (itemstack.method_31574(class_2246.field_10211.method_8389()) && itemEntity.method_5805() && !itemEntity.method_6977());
+			return itemEntity.method_6983().method_31574(class_2246.field_10211.method_8389()) && itemEntity.method_5805() && !itemEntity.method_6977();
 		};
 		// Anger lasts between 20 and 39.
 		PERSISTENT_ANGER_TIME = class_4802.method_24505(20, 39);
@@ -625,7 +619,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 			if (!this.panda.gotBamboo && !this.panda.didBite) {
 				return super.method_6266();
 			} else {
-				this.panda.method_5980((class_1309) null);
+				this.panda.method_5980(null);
 				return false;
 			}
 		}
@@ -666,9 +660,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 					} else {
 						// The box grows by field_6482 horizontally and by 3.0 vertically; every
 						// entity of type field_6485 in it is a candidate.
-						this.field_6484 = this.field_6486.method_37908().method_18468(this.field_6486.method_37908().method_8390(this.field_6485, this.field_6486.method_5829().method_1009((double) this.field_6482, 3.0D, (double) this.field_6482), (entity) -> {
-							return true;
-						}), this.field_18087, this.field_6486, this.field_6486.method_23317(), this.field_6486.method_23320(), this.field_6486.method_23321());
+						this.field_6484 = this.field_6486.method_37908().method_18468(this.field_6486.method_37908().method_8390(this.field_6485, this.field_6486.method_5829().method_1009(this.field_6482, 3.0D, this.field_6482), entity -> true), this.field_18087, this.field_6486, this.field_6486.method_23317(), this.field_6486.method_23320(), this.field_6486.method_23321());
 					}
 				}
 				return this.panda.canPerformAction() && this.field_6484 != null;
