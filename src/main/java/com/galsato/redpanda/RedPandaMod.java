@@ -26,8 +26,8 @@ import org.jetbrains.annotations.Nullable;
 
 public class RedPandaMod implements ModInitializer{
     public static final String MODID = "ydms_redpanda";
-    public static final class_2960 HURT_SOUND_ID = new class_2960(MODID,"entity.ydms_redpanda.death");
-    public static class_3414 HURT = class_3414.method_47908(HURT_SOUND_ID);
+    public static final class_2960 DEATH_SOUND_ID = new class_2960(MODID,"entity.ydms_redpanda.death");
+    public static class_3414 DEATH = class_3414.method_47908(DEATH_SOUND_ID);
     public static final class_2960 IDLE_SOUND_ID = new class_2960(MODID,"entity.ydms_redpanda.idle");
     public static class_3414 IDLE = class_3414.method_47908(IDLE_SOUND_ID);
     @Override
@@ -39,18 +39,18 @@ public class RedPandaMod implements ModInitializer{
         // calls below refer to them.
         Registrations.registerModItems();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(Registrations.RED_PANDA_SPAWN_EGG));
-        class_2378.method_10230(class_7923.field_41172,HURT_SOUND_ID, HURT);
+        class_2378.method_10230(class_7923.field_41172,DEATH_SOUND_ID, DEATH);
         class_2378.method_10230(class_7923.field_41172,IDLE_SOUND_ID, IDLE);
         FabricDefaultAttributeRegistry.register(Registrations.RED_PANDA, RedPanda.createAttributes());
         // Each comma-separated entry becomes a biome key as written; surrounding spaces are not
         // trimmed.
-        for (String list : ModConfigs.BIOMES.split(",")) {
-            if(getBiome(list) !=null) {
-                if(BiomeSelectors.includeByKey(getBiome(list))!=null) {
-                    System.out.println(list);
+        for (String biome : ModConfigs.BIOMES.split(",")) {
+            if(getBiome(biome) !=null) {
+                if(BiomeSelectors.includeByKey(getBiome(biome))!=null) {
+                    System.out.println(biome);
                     // Every listed biome gets the same weight and group bounds, and a biome listed
                     // twice calls addSpawn twice.
-                    BiomeModifications.addSpawn(BiomeSelectors.includeByKey(getBiome(list)), class_1311.field_6294, Registrations.RED_PANDA, ModConfigs.WEIGHT, ModConfigs.MIN, ModConfigs.MAX);
+                    BiomeModifications.addSpawn(BiomeSelectors.includeByKey(getBiome(biome)), class_1311.field_6294, Registrations.RED_PANDA, ModConfigs.WEIGHT, ModConfigs.MIN, ModConfigs.MAX);
                 }
             }
         }

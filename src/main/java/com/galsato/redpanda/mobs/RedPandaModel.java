@@ -97,16 +97,16 @@ public class RedPandaModel<T extends RedPanda & class_6375> extends class_4592<T
         this.setupInitialAnimationValues(entity, netHeadYaw, headPitch);
 
         float progress = class_3532.method_15374(ageInTicks * 0.09F);
-        // Worked values: p = 1 gives part2 = -1, p = -1 gives 3, p = 0 gives 0; it drives the idle
+        // Worked values: p = 1 gives bob = -1, p = -1 gives 3, p = 0 gives 0; it drives the idle
         // tail and head bob.
-        float part2 = progress *progress - 2f*progress;
+        float bob = progress *progress - 2f*progress;
 
         // Three target poses. Each branch eases toward its targets and saves, so switching
         // branches blends over several frames instead of snapping.
         if(entity.method_6172()){
             this.lerpPartPos(body,0.0F, 20.7F, 4F);
             if (entity.isEating()) {
-                this.lerpPart(head,-0.75f+part2 * 0.05f,0.0f,0.0f);
+                this.lerpPart(head,-0.75f+bob * 0.05f,0.0f,0.0f);
             } else {
             // headPitch and netHeadYaw arrive in degrees; PI/180 converts them, e.g. 30 degrees is
             // about 0.524 rad.
@@ -116,7 +116,7 @@ public class RedPandaModel<T extends RedPanda & class_6375> extends class_4592<T
             this.lerpPart(leftFrontLeg,0.0f,0.0f,0.0f);
             this.lerpPart(rightHindLeg,-0.8f,0.0f,-0.5f);
             this.lerpPart(rightFrontLeg,0.0f,0.0f,0.0f);
-            this.lerpPart(tail,0.5523599f+part2*0.025f,0.0f,0.0f+part2*0.025f);
+            this.lerpPart(tail,0.5523599f+bob*0.025f,0.0f,0.0f+bob*0.025f);
             this.lerpPart(body,1.17f,0.0f,0.0f);
             this.saveAnimationValues(entity);
         }else if (!entity.isSomeoneNear()||entity.method_29511()) {
@@ -128,7 +128,7 @@ public class RedPandaModel<T extends RedPanda & class_6375> extends class_4592<T
             this.lerpPart(leftFrontLeg, class_3532.method_15362(limbSwing * 0.6662F) * 1.4F * limbSwingAmount, 0.0F, 0.0F);
             this.lerpPart(rightHindLeg, class_3532.method_15362(limbSwing * 0.6662F) * 1.4F * limbSwingAmount, 0.0F,0.0F);
             this.lerpPart(rightFrontLeg, class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount, 0.0F, 0.0F);
-            this.lerpPart(tail,-(float)Math.PI/60F*part2,0.0F,0.0f+part2*0.025f);
+            this.lerpPart(tail,-(float)Math.PI/60F*bob,0.0F,0.0f+bob*0.025f);
             this.lerpPart(body, 1.57F, 0.0F, 0.0F);
             this.saveAnimationValues(entity);
         } else {
@@ -137,10 +137,10 @@ public class RedPandaModel<T extends RedPanda & class_6375> extends class_4592<T
             // degrees yaw gives about 0.175 rad.
             this.lerpPart(head,-.27F+ headPitch * ((float) Math.PI / 180F)/3f,0.0f,-(netHeadYaw * ((float) Math.PI / 180F)/3F));
             this.lerpPart(leftHindLeg, 1.3f+class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * 0.6F * limbSwingAmount, 0.0F, 0.0F);
-            this.lerpPart(leftFrontLeg, -0.7f+class_3532.method_15362(limbSwing * 0.6662F) * 0.1F * limbSwingAmount, -0.75f+part2*0.035f, 0.0F);
+            this.lerpPart(leftFrontLeg, -0.7f+class_3532.method_15362(limbSwing * 0.6662F) * 0.1F * limbSwingAmount, -0.75f+bob*0.035f, 0.0F);
             this.lerpPart(rightHindLeg,1.3f+ class_3532.method_15362(limbSwing * 0.6662F) * 0.6F * limbSwingAmount, 0.0F,0.0F);
-            this.lerpPart(rightFrontLeg,-0.7f+class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * 0.1F * limbSwingAmount, 0.75f-part2*0.025f, 0.0F);
-            this.lerpPart(tail,1.1523598F+part2*0.05f,0.0F,0.0f+part2*0.025f);
+            this.lerpPart(rightFrontLeg,-0.7f+class_3532.method_15362(limbSwing * 0.6662F + (float) Math.PI) * 0.1F * limbSwingAmount, 0.75f-bob*0.025f, 0.0F);
+            this.lerpPart(tail,1.1523598F+bob*0.05f,0.0F,0.0f+bob*0.025f);
             this.lerpPart(body, 0.2f, 0.0F, 0.0F);
             this.saveAnimationValues(entity);
         }
@@ -220,8 +220,8 @@ public class RedPandaModel<T extends RedPanda & class_6375> extends class_4592<T
         part.method_2851(vec.x(),vec.y(), vec.z());
     }
     // Moves the current value a tenth of the way toward the target
-    private float lerpTo(float fract, float x){
-        return this.lerpTo(0.1F,fract,x);
+    private float lerpTo(float from, float to){
+        return this.lerpTo(0.1F,from,to);
     }
     /**
      * Used as x + f * (y - x): f = 0.1, x = 1.0, y = 1.57 gives 1.057.

@@ -24,7 +24,7 @@ public class RedPandaRenderer extends class_927<RedPanda, RedPandaModel<RedPanda
     }
 
     @Override
-    public class_2960 method_3931(RedPanda p_114482_) {
+    public class_2960 method_3931(RedPanda entity) {
         return LOCATION;
     }
 

@@ -343,7 +343,7 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 			// per tick, the earliest end is at 81; the held stack is cleared only if the counter
 			// has also passed 100, so a short meal leaves the item in hand.
 			if (!method_37908().field_9236 && getEatCounter() > 80 && field_5974.method_43048(20) == 1) {
-				if (getEatCounter() > 100 && isFoodOrCake(method_6118(class_1304.field_6173))
+				if (getEatCounter() > 100 && isFood(method_6118(class_1304.field_6173))
 						&& !this.method_37908().field_9236) {
 					method_5673(class_1304.field_6173, class_1799.field_8037);
 					method_32876(class_5712.field_28735);
@@ -365,14 +365,14 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 			method_5783(class_3417.field_15106, 0.5f + 0.5f * field_5974.method_43048(2), (field_5974.method_43057() - field_5974.method_43057()) * 0.2f + 1.0f);
 
 			for ( int i = 0; i < 6; ++i) {
-				class_243 vector3d = new class_243((this.field_5974.method_43057() - 0.5D) * 0.1D,Math.random() * 0.1D + 0.1D,(this.field_5974.method_43057() - 0.5D) * 0.1D);
-				vector3d = vector3d.method_1037(-this.method_36455() * (float)(Math.PI / 180.0));
-				vector3d = vector3d.method_1024(-this.method_36454() * (float)(Math.PI / 180.0));
-				double d0 = -this.field_5974.method_43057() * 0.6D - 0.3D;
-				class_243 vector3d1 = new class_243((this.field_5974.method_43057() - 0.5D) * 0.8D, d0, 1.0D + (this.field_5974.method_43057() - 0.5D) * 0.4D);
-				vector3d1 = vector3d1.method_1024(-this.field_6283 * ((float)Math.PI / 180F));
-				vector3d1 = vector3d1.method_1031(this.method_23317(), this.method_23320() + 1.0D, this.method_23321());
-				this.method_37908().method_8406(new class_2392(class_2398.field_11218, this.method_6118(class_1304.field_6173)), vector3d1.field_1352, vector3d1.field_1351, vector3d1.field_1350, vector3d.field_1352, vector3d.field_1351 + 0.05D, vector3d.field_1350);
+				class_243 velocity = new class_243((this.field_5974.method_43057() - 0.5D) * 0.1D,Math.random() * 0.1D + 0.1D,(this.field_5974.method_43057() - 0.5D) * 0.1D);
+				velocity = velocity.method_1037(-this.method_36455() * (float)(Math.PI / 180.0));
+				velocity = velocity.method_1024(-this.method_36454() * (float)(Math.PI / 180.0));
+				double y = -this.field_5974.method_43057() * 0.6D - 0.3D;
+				class_243 pos = new class_243((this.field_5974.method_43057() - 0.5D) * 0.8D, y, 1.0D + (this.field_5974.method_43057() - 0.5D) * 0.4D);
+				pos = pos.method_1024(-this.field_6283 * ((float)Math.PI / 180F));
+				pos = pos.method_1031(this.method_23317(), this.method_23320() + 1.0D, this.method_23321());
+				this.method_37908().method_8406(new class_2392(class_2398.field_11218, this.method_6118(class_1304.field_6173)), pos.field_1352, pos.field_1351, pos.field_1350, velocity.field_1352, velocity.field_1351 + 0.05D, velocity.field_1350);
 			}
 		}
 	}
@@ -418,11 +418,11 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 				}
 				eat(true);
 				this.method_24346(true);
-				class_1799 itemstack1 = this.method_6118(class_1304.field_6173);
+				class_1799 held = this.method_6118(class_1304.field_6173);
 				// When the hand already holds something, that stack is dropped unless the player
 				// has field_7477; either way it is replaced.
-				if (!itemstack1.method_7960() && !player.method_31549().field_7477) {
-					this.method_5775(itemstack1);
+				if (!held.method_7960() && !player.method_31549().field_7477) {
+					this.method_5775(held);
 				}
 				// Only a count of one goes into the hand, whatever the player held.
 				this.method_5673(class_1304.field_6173, new class_1799(class_1802.field_8648, 1));
@@ -499,13 +499,9 @@ public class RedPanda extends class_1321 implements class_6375, class_5354 {
 		return stack.method_31574(class_1802.field_16998);
 	}
 
-	private boolean isFoodOrCake(class_1799 stack) {
-		return this.isFood(stack);
-	}
-
 	@Nullable
 	protected class_3414 method_6002() {
-		return RedPandaMod.HURT;
+		return RedPandaMod.DEATH;
 	}
 
 	@Nullable
